@@ -52,7 +52,7 @@ public class MessageCatalog2 {
             case 17: description = "Si él o ella se enoja, es hora de calmar la situación y decirle adiós !";break ;
             case 18: description = "Si él o ella dice que tiene un novio, puede ser un shit test, ¡así que sé inteligente para aprender más !"; break ;
             case 19: description = "Si él o ella no responde, es mejor no insistir hoy e intentar mañana de otra manera. ¡En cualquier caso, no insistas demasiado!"; break ;
-            // Cases 20 to 22 describe categories whose messages come from SymbolCatalog rather
+            // Cases 20 to 22 describe categories whose messages come from EmoticonCatalog rather
             // than from the literals below.
             case 20: description = "Dibujos de muestra para enviar por SMS... Elige el diseño que más te guste!"; break ;
             case 21: description = "Ejemplos de emoji japoneses para enviar una emoción más fuerte que un simple emoji!"; break ;
@@ -789,19 +789,19 @@ public class MessageCatalog2 {
                 break ;
 
             // drawings and emoji come from the shared symbol catalog
-            case 20: messages.addAll(SymbolCatalog.getAsciiDrawings());
-                // addAll appends whatever SymbolCatalog returns, in the order it returns it. This
+            case 20: messages.addAll(EmoticonCatalog.getArtEmoticons());
+                // addAll appends whatever EmoticonCatalog returns, in the order it returns it. This
                 // category's content and flags therefore depend on that class, not on literals
                 // here.
                 break ;
 
-            // The "es" argument is passed to SymbolCatalog. It is the only place in these cases
+            // The "es" argument is passed to EmoticonCatalog. It is the only place in these cases
             // that depends on anything outside this class apart from SmsMessage.
-            case 21: messages.addAll(SymbolCatalog.getJapaneseEmoji("es"));
+            case 21: messages.addAll(EmoticonCatalog.getEmotionEmoticons("es"));
                 break ;
 
-            // The "es" argument is passed to SymbolCatalog, as in case 21.
-            case 22: messages.addAll(SymbolCatalog.getKoreanEmoji("es"));
+            // The "es" argument is passed to EmoticonCatalog, as in case 21.
+            case 22: messages.addAll(EmoticonCatalog.getHappyEmoticons("es"));
                 break ;
         }
 
