@@ -90,9 +90,9 @@ public class AlarmReceiver extends BroadcastReceiver {
 			Intent resultIntent = new Intent(context, ListActivity.class);
 			// Builds a back stack with ListActivity's parent, so Back from the opened list goes to
 			// its parent.
-			TaskStackBuilder stackBuilder = TaskStackBuilder.a(context);
+			TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 			stackBuilder.addParentStack(ListActivity.class);
-			stackBuilder.a(resultIntent);
+			stackBuilder.addNextIntent(resultIntent);
 			
 			// The selected string resource must hold a format placeholder for the name passed
 			// here.
@@ -107,22 +107,22 @@ public class AlarmReceiver extends BroadcastReceiver {
 			Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 			
 			NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "SMS_SEDUCTION_PREF")
-				.a(R.drawable.coach_female_test_1)
-				.a((CharSequence) "APP-SEDUCTION")
-				.b(notifText)
-				.b(2)
-				.b(true)
+				.setSmallIcon(R.drawable.coach_female_test_1)
+				.setContentTitle((CharSequence) "APP-SEDUCTION")
+				.setContentText(notifText)
+				.setPriority(2)
+				.setAutoCancel(true)
 				.setSound(sound)
 				.setVibrate(new long[]{0,100,1000,100})
 				.setLights(Color.RED, 3000,3000)
-				.a(resultPendingIntent);	
+				.setContentIntent(resultPendingIntent);	
 
 			NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 			
 			// mId allows you to update the notification later on.
 			int mId = 2;
 			// A fixed id of 2 makes each day's notification replace the previous one.
-			mNotificationManager.notify(mId, mBuilder.b());
+			mNotificationManager.notify(mId, mBuilder.build());
 		}
 	}
 	

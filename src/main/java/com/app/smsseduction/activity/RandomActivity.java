@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
-import android.support.e.o;
+import android.support.transition.TransitionManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
@@ -111,7 +111,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
         ((Typewriter)motivateText).animateText(currentMessage);
 
         spritzTextView.setSpritzText(currentMessage);
-        spritzTextView.a();
+        spritzTextView.play();
 
         // The position is 1-based for display. For example, messageIndex 2 in a list of 7 messages
         // shows "3/7".
@@ -128,7 +128,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
         else
             coachMessageLayout.setVisibility(View.GONE);
 
-        o.a(transitionsContainer);
+        TransitionManager.beginDelayedTransition(transitionsContainer);
 
         // An ad is attempted only on every third click. clickCount is incremented before
         // showQuote, so the first ad attempt comes on the third navigation after start. The
@@ -222,11 +222,11 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
         if (privacyAccepted) {
             welcomeLayout.setVisibility(View.GONE);
             transitionsContainer.setVisibility(View.VISIBLE);
-            fab.b();
+            fab.show();
         } else {
             welcomeLayout.setVisibility(View.VISIBLE);
             transitionsContainer.setVisibility(View.GONE);
-            fab.c();
+            fab.hide();
         }
     }
 
@@ -316,7 +316,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
             // usually ready for the next third click.
             interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     requestInterstitial();
                 }
             });
@@ -392,7 +392,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
         // Every drawer choice, including unknown ids, closes the drawer and reports the item as
         // handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -409,7 +409,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
 
             welcomeLayout.setVisibility(View.GONE);
             transitionsContainer.setVisibility(View.VISIBLE);
-            fab.b();
+            fab.show();
         }
     }
 
@@ -515,8 +515,8 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             new AlertDialog.Builder(this).setMessage(getResources().getString(R.string.message_confirm_exit))
                     .setTitle(getResources().getString(R.string.message_quit_app)).setPositiveButton(getResources().getString(R.string.message_yes), exitListener)
@@ -549,7 +549,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
             public void onClick(View view) {
                 // Shares the message currently on screen with a suffix that depends on
                 // premiumUser.
-                LanguageUtils.shareMessage(RandomActivity.this, "", currentMessage + LanguageUtils.buildShareSuffix(RandomActivity.this, premiumUser, true), "", 1, true);
+                LanguageUtils.shareText(RandomActivity.this, "", currentMessage + LanguageUtils.buildShareSuffix(RandomActivity.this, premiumUser, true), "", 1, true);
             }
         });
 
@@ -558,20 +558,20 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
 
             @Override
-            public void a(View view) {
-                super.a(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 RandomActivity.this.invalidateOptionsMenu();
                 syncState();
             }
 
             @Override
-            public void b(View view) {
-                super.b(view);
+            public void onDrawerClosed(View view) {
+                super.onDrawerClosed(view);
                 RandomActivity.this.invalidateOptionsMenu();
                 syncState();
             }
         };
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
 
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
@@ -633,15 +633,15 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
      * typewriter view is visible, and the active label is highlighted.
      */
     public void setModeFaster(View view) {
-        ((TextView) findViewById(R.id.modeWriter)).setTextColor(android.support.v4.a.a_2.c(RandomActivity.this, R.color.sysBkGray));
-        ((TextView) findViewById(R.id.modeFaster)).setTextColor(android.support.v4.a.a_2.c(RandomActivity.this, R.color.colorPrimary));
+        ((TextView) findViewById(R.id.modeWriter)).setTextColor(android.support.v4.content.ContextCompat.getColor(RandomActivity.this, R.color.sysBkGray));
+        ((TextView) findViewById(R.id.modeFaster)).setTextColor(android.support.v4.content.ContextCompat.getColor(RandomActivity.this, R.color.colorPrimary));
         spritzTextView.setVisibility(View.VISIBLE);
         motivateText.setVisibility(View.GONE);
     }
 
     public void setModeWriter(View view) {
-        ((TextView) findViewById(R.id.modeWriter)).setTextColor(android.support.v4.a.a_2.c(RandomActivity.this, R.color.colorPrimary));
-        ((TextView) findViewById(R.id.modeFaster)).setTextColor(android.support.v4.a.a_2.c(RandomActivity.this, R.color.sysBkGray));
+        ((TextView) findViewById(R.id.modeWriter)).setTextColor(android.support.v4.content.ContextCompat.getColor(RandomActivity.this, R.color.colorPrimary));
+        ((TextView) findViewById(R.id.modeFaster)).setTextColor(android.support.v4.content.ContextCompat.getColor(RandomActivity.this, R.color.sysBkGray));
         spritzTextView.setVisibility(View.GONE);
         motivateText.setVisibility(View.VISIBLE);
     }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Presage ad SDK, which can't be had here. It keeps the context it is given and
+ * starts nothing: there is no ad server.
+ */
+package io.presage;
+
+import android.content.Context;
+
+public class Presage {
+
+    private static final Presage instance = new Presage();
+
+    private Context context;
+
+    public static Presage getInstance() {
+        return instance;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void start() {
+    }
+}
