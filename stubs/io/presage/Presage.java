@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Presage ad SDK, which can't be had here. It keeps the context it is given and
- * starts nothing: there is no ad server.
+ * Stand-in for the Presage ad SDK, which can't be had here. It starts nothing: there is no ad
+ * server.
  */
 package io.presage;
 
@@ -10,14 +10,11 @@ public class Presage {
 
     private static final Presage instance = new Presage();
 
-    private Context context;
-
     public static Presage getInstance() {
         return instance;
     }
 
     public void setContext(Context context) {
-        this.context = context;
     }
 
     public void start() {

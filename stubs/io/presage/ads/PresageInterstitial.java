@@ -22,11 +22,9 @@ public class PresageInterstitial {
         void onAdError(int code);
     }
 
-    private final Activity activity;
     private PresageInterstitialCallback callback;
 
     public PresageInterstitial(Activity activity) {
-        this.activity = activity;
     }
 
     public void setPresageInterstitialCallback(PresageInterstitialCallback callback) {
