@@ -98,7 +98,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			// here.
 			String notifText = String.format(context.getResources().getString(getNotificationTextId()), "Sofia");
 
-			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			
 			// Request code 0 with FLAG_UPDATE_CURRENT reuses and refreshes one PendingIntent
 			// across alarms.

@@ -39,8 +39,8 @@ public class KillNotificationsService extends Service {
 	@Override
 	public void onCreate(){
 		notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
-		// Cancels id 1 only; AlarmReceiver posts id 2, so its notification stays.
-		notificationManager.cancel(1);
+		// AlarmReceiver posts its reminder under id 2.
+		notificationManager.cancel(2);
 	}
 	
 	

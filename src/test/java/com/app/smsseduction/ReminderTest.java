@@ -112,17 +112,15 @@ public class ReminderTest {
     }
 
     @Test
-    public void theListStartsTheServiceThatCancelsNotificationOneOnly() {
+    public void theListStartsTheServiceThatCancelsTheReminder() {
         ListActivity list = Robolectric.buildActivity(ListActivity.class).setup().get();
         Intent started = shadowOf(list).getNextStartedService();
         assertEquals(KillNotificationsService.class.getName(), started.getComponent().getClassName());
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification notification = new Notification();
-        manager.notify(1, notification);
         manager.notify(2, notification);
         Robolectric.buildService(KillNotificationsService.class, started).create();
-        assertNull(notifications().getNotification(1));
-        assertNotNull(notifications().getNotification(2));
+        assertNull(notifications().getNotification(2));
     }
 }

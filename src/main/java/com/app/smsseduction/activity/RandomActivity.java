@@ -619,7 +619,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
     }
 
     public void readPrivacy(View view) {
-        String url = "fr".equals(LanguageUtils.getLanguage()) ? "https://www.example-dev.example/v2/app_pp_en.html" : "https://www.example-dev.example/v2/app_pp_en.html";
+        String url = "fr".equals(LanguageUtils.getLanguage()) ? "https://www.example-dev.example/v2/app_pp_fr.html" : "https://www.example-dev.example/v2/app_pp_en.html";
         LanguageUtils.openUrl(this, url);
     }
 

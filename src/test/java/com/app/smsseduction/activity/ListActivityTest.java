@@ -109,6 +109,7 @@ public class ListActivityTest {
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertFalse(((CheckBox) again.findViewById(R.id.cbNotification)).isChecked());
         assertEquals(settings.getString(R.string.lang_de), ((Spinner) again.findViewById(R.id.langSpinner)).getSelectedItem());
+        assertTrue((again.getSupportActionBar().getDisplayOptions() & android.support.v7.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
         shadowOf(again).clickMenuItem(android.R.id.home);
         assertTrue(again.isFinishing());
     }
