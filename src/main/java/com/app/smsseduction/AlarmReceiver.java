@@ -108,21 +108,19 @@ public class AlarmReceiver extends BroadcastReceiver {
 			
 			NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "SMS_SEDUCTION_PREF")
 				.setSmallIcon(R.drawable.coach_female_test_1)
-				.setContentTitle((CharSequence) "APP-SEDUCTION")
+				.setContentTitle("APP-SEDUCTION")
 				.setContentText(notifText)
-				.setPriority(2)
+				.setPriority(NotificationCompat.PRIORITY_MAX)
 				.setAutoCancel(true)
 				.setSound(sound)
 				.setVibrate(new long[]{0,100,1000,100})
 				.setLights(Color.RED, 3000,3000)
 				.setContentIntent(resultPendingIntent);	
 
-			NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-			
 			// mId allows you to update the notification later on.
 			int mId = 2;
 			// A fixed id of 2 makes each day's notification replace the previous one.
-			mNotificationManager.notify(mId, mBuilder.build());
+			notificationManager.notify(mId, mBuilder.build());
 		}
 	}
 	

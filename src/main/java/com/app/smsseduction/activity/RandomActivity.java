@@ -115,7 +115,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
 
         // The position is 1-based for display. For example, messageIndex 2 in a list of 7 messages
         // shows "3/7".
-        positionText.setText(getResources().getString(R.string.message_quote) + ": " + (messageIndex + 1) + "/" + (messages.size() - 0));
+        positionText.setText(getResources().getString(R.string.message_quote) + ": " + (messageIndex + 1) + "/" + messages.size());
 
         // Each new quote starts at the top of the scroll view, so a long previous message never
         // leaves the new one half scrolled.

@@ -267,7 +267,7 @@ public class SmsListAdapter extends BaseAdapter {
 		// The position is written on each bind so that recycled views route clicks to their
 		// current message.
 		holder.position = position;
-		currentMessage = (SmsMessage)messages.get(position);
+		currentMessage = messages.get(position);
 		
 		currentText = currentMessage.getText();
 		if (!premium && currentMessage.isPremium()) {

@@ -39,14 +39,14 @@ public class SmsRowAdapter extends BaseAdapter {
 	
 	public SmsRowAdapter(Context context, Activity activity, ArrayList<SmsMessage> messages, boolean premium, Typeface typeface) {
 		this.context = context;
-		this.activity = (Activity) activity;
+		this.activity = activity;
 		this.messages = messages;
 		this.inflater = LayoutInflater.from(context);
 		this.premium = premium;
 		this.typeface = typeface;
 		
 		this.grayRow = Color.argb(255, 232, 232, 232);
-		this.whiteRow = Color.argb(255, 255, 255, 255);
+		this.whiteRow = Color.WHITE;
 		this.textColor = ContextCompat.getColor(context, R.color.sysBlack);
 		this.primaryColor = ContextCompat.getColor(context, R.color.colorPrimary);
 		this.primaryDarkColor = ContextCompat.getColor(context, R.color.colorPrimaryDark);
@@ -89,7 +89,7 @@ public class SmsRowAdapter extends BaseAdapter {
 			holder = (RowViewHolder) convertView.getTag();
 		}
 		
-		currentMessage = (SmsMessage)messages.get(position);
+		currentMessage = messages.get(position);
 		currentText = currentMessage.getText();
 		holder.title.setText(currentText);
 		
