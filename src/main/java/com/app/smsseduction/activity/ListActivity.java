@@ -75,7 +75,7 @@ public class ListActivity extends AppCompatActivity {
     }
 
     private String getDescription(int index) {
-        return language.equals("fr") ? MessageContent.getMessage(index) : language.equals("es") ? MessageCatalog2.getDescription(index) : language.equals("de") ? MessageCatalog.getDescription(index) : language.equals("pt") ? MessageLibrary.getMessage(index) : SeductionMessages.getCategoryDescription(index);
+        return language.equals("fr") ? MessageContent.getDescription(index) : language.equals("es") ? MessageCatalog2.getDescription(index) : language.equals("de") ? MessageCatalog.getDescription(index) : language.equals("pt") ? MessageLibrary.getDescription(index) : SeductionMessages.getCategoryDescription(index);
     }
 
     private void showCategories() {

@@ -137,13 +137,13 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
             showInterstitialIfReady();
     }
 
-    private void showCoachMessage(int chosenItemId) {
+    private void showCoachMessage(int category) {
         language  = LanguageUtils.getLanguage(this);
         // The language code picks one of five message sources, with any code other than fr, es, de
         // or pt falling back to SeductionMessages. The same chosen index selects the category
         // title and this description, so both must stay in the same order.
-        String strTransition = language.equals("fr") ? MessageContent.getMessage(chosenItemId) : language.equals("es") ? MessageCatalog2.getDescription(chosenItemId) : language.equals("de") ? MessageCatalog.getDescription(chosenItemId) : language.equals("pt") ? MessageLibrary.getMessage(chosenItemId) : SeductionMessages.getCategoryDescription(chosenItemId);
-        TextViewUtils.setText(this, coachMessageText, strTransition, 12, false);
+        String description = language.equals("fr") ? MessageContent.getDescription(category) : language.equals("es") ? MessageCatalog2.getDescription(category) : language.equals("de") ? MessageCatalog.getDescription(category) : language.equals("pt") ? MessageLibrary.getDescription(category) : SeductionMessages.getCategoryDescription(category);
+        TextViewUtils.setText(this, coachMessageText, description, 12, false);
 
         if(coachMessageLayout.getVisibility() == View.GONE)
             coachMessageLayout.setVisibility(View.VISIBLE);

@@ -107,10 +107,10 @@ public class MessageCatalog
     }
 
     /**
-     * primaryVersion picks the category. Indices 0 to 23 fill the list. Any other value, negative
+     * category picks the category. Indices 0 to 23 fill the list. Any other value, negative
      * ones included, falls through every branch and returns an empty list, never null.
      */
-    public static ArrayList<SmsMessage> getMessages(int primaryVersion) {
+    public static ArrayList<SmsMessage> getMessages(int category) {
 
         // A new list per call. Entries stay in insertion order, and the UI order is exactly the
         // order of the add calls below.
@@ -118,7 +118,7 @@ public class MessageCatalog
 
         // The branches are checked one after another with ==. Only one matches, so each call
         // returns exactly one category's entries.
-        if(primaryVersion == 0) {
+        if(category == 0) {
 
             // The four-argument constructor is used only for section headings such as "Für alle",
             // "Für Sie" and "Für Ihn". Each heading entry comes before the messages of its
@@ -218,7 +218,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Die Schönheit der Seele und die Güte des Herzens trafen sich eines Tages und brachten Liebe hervor. Monique Moreau", 1));
             messages.add(new SmsMessage(true, "Ich liebe dich wie verrückt und ich bin hier, um dich in meinen Armen zu halten, solange du willst. Alice Parizeau", 1));
         }
-        else if(primaryVersion == 1) {
+        else if(category == 1) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -364,7 +364,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Manche Frauen sagen, dass es Schmetterlinge im Bauch nur noch bei Schulmädchen gibt. Wie traurig das doch ist, sie durften niemals einen Mann wie dich kennenlernen. ", 1));
             messages.add(new SmsMessage(true, "Die Art von Liebe, die ich für dich empfinde, wir niemals verschwinden, selbst wenn wir diese Welt hinter uns lassen. Ich glaube sie ist so stark, dass sie sogar die Grenzen der Zeit überschreitet.", 1));
         }
-        else if(primaryVersion == 2) {
+        else if(category == 2) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -430,7 +430,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Komm schnell nach Hause! Ich sehne mich nach einer unendlichen Umarmung. Es ist nicht mein Fehler, dass die Arme meines Mannes der beste Zufluchtsort auf Erden sind. ", 1));
             messages.add(new SmsMessage(true, "Komm schon, ich will eine Umarmung und das ist nicht verhandelbar. In einer Beziehung gibt es Pflichten und mich in deine Arme zu schließen ist Teil des Vertrages. Du hattest nicht erwartet eine unberechenbare Frau zu finden, nicht wahr? ;)", 1));
         }
-        else if(primaryVersion == 3) {
+        else if(category == 3) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -482,7 +482,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Wieder neben dir aufgewacht ! Es bereitet mir pure Freude, deine verwuschelten Haare und deine verquollenen Augen zu sehen. Das Sprichwort „ Liebe macht blind “ ist schön und wirklich wahr. Ich necke dich nur, mein Schatz. Küsse", 1));
 
         }
-        else if(primaryVersion == 4) {
+        else if(category == 4) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -534,7 +534,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(false, "Eine kleine SMS, um meinem Engel eine gute Nacht zu wünschen, ich liebe dich.<3", 1));
             messages.add(new SmsMessage(true, "Ich bitte dich mein Engel, denk an mich bevor du einschläfst und ich werde in meinen Träumen an dich denken ! Gute Nacht.", 1));
         }
-        else if(primaryVersion == 5) {
+        else if(category == 5) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -582,7 +582,7 @@ public class MessageCatalog
 
             messages.add(new SmsMessage(false, "Momentan fühle ich mich, als wäre ich der Mond und du die Sonne. Ihre Wege kreuzen sich nie, aber sie verfolgen sich so unermüdlich in der Hoffnung, sich eines Tages zu begegnen… Ich vermisse dich...", 1));
         }
-        else if(primaryVersion == 6) {
+        else if(category == 6) {
 
             messages.add(new SmsMessage(false, "Urlaub", 1, false));
 
@@ -653,7 +653,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(false, "Sag mir wo du bist, ich habe dich gesucht. Ich bringe dich nach Hause nachdem du mit deinen Freundinnen ausgegangen bist.", 1));
             messages.add(new SmsMessage(false, "Heute Abend essen wir bei meinen Eltern. Das bedeutet mir sehr viel dich ihnen vorzustellen, aber mach dir keine Sorgen, sie sind sehr nett und wir werden gut essen ;)", 1));
         }
-        else if(primaryVersion == 7) {
+        else if(category == 7) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -685,7 +685,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(false, "Ich frage mich, wann ich das Vergnügen haben werde, diesen unheimlich attraktiven Typen wiederzusehen !", 1));
             messages.add(new SmsMessage(true, "Ich bin mit einem Lächeln eingeschlafen, weil ich genau wusste, dass ich von dir Träumen werde. Aber ich bin auch wieder mit einem Lächeln aufgewacht, weil ich wusste, dass du kein Traum bist.", 1));
         }
-        else if(primaryVersion == 8) {
+        else if(category == 8) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -759,7 +759,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Gestern habe ich dir einen Engel geschickt damit er dich beschützt. Aber er ist zurückgekomen, weil Engel sich nicht gegenseitig beschützen.", 1));
             messages.add(new SmsMessage(true, "Das Leben ist zum Leben da und ich lebe für dich. Träume sind zum Träumen da und ich träume von dir. Die Engel sind zum Beschützen da, also… darf ich dich beschützen?", 1));
         }
-        else if(primaryVersion == 9) {
+        else if(category == 9) {
 
             messages.add(new SmsMessage(false, "Eine nackte Frau hat eine Bank ausgeraubt. Niemand konnte sich an ihr Gesicht erinnern.", 1));
             messages.add(new SmsMessage(false, "Arzt : Machst du Sport ? Patient: Zählt Sex auch? Arzt: Ja. Patient : Dann nein.", 1));
@@ -777,7 +777,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Zwei Soldaten diskutieren : Warum bist du der Armee beigetreten ? – Ich bin single und ich mag den Krieg, und du? Ich bin verheiratet und ich wollte endlich Frieden!", 1));
             messages.add(new SmsMessage(true, "Ein Mann ist bei einem Vorstellungsgespräch und wird nach seinen Qualifikationen gefragt. Er antwortet, dass er Verantwortung übernehmen kann. Der Personaler frägt genauer nach: Jedes Mal wenn ein Unternehmen Pleite ging, war ich verantwortlich!", 1));
         }
-        else if(primaryVersion == 10) {
+        else if(category == 10) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -799,7 +799,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(false, "Ich bin alleine heute Abend, hast du Lust auf ein kleines Spiel? :)", 1));
             messages.add(new SmsMessage(false, " Ich hätte Masseuse werden können, aber es gibt noch einen besseren Beruf, denn ich lieber machen würde…", 1));
         }
-        else if(primaryVersion == 11) {
+        else if(category == 11) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -842,7 +842,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Mein Schatz… vergib mir. Ich habe falsch reagiert und ich verachte mich dafür. Ich will nicht, dass wir uns länger anschweigen. Deine Umarmungen fehlen mir. Du bist mein Mann und das auch noch für eine lange Zeit.", 1));
             messages.add(new SmsMessage(true, "Lass uns darüber sprechen, ich will nicht, dass wir uns wegen so einer Kleinigkeit trennen. Wir müssen manche Dinge gemeinsam verändern, um uns weiterzuentwickeln. Ich bin deine Ehefrau und ich werde immer für dich da sein, mein Engel. Du machst mich glücklich und das ist in meinen Augen das Einzige was zählt.", 1));
         }
-        else if(primaryVersion == 12) {
+        else if(category == 12) {
 
             messages.add(new SmsMessage(false, "Für Sie", 1, false));
 
@@ -863,7 +863,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(false, "Mein lieber Begleiter. Wir haben sehr schöne Momente zusammen erlebt und ich werde dir niemals genug dafür danken können. Letzten Endes hat es zwischen uns gut geklappt, aber ich kann so nicht weitermachen. Es gibt zu viele Dinge, die nicht mehr laufen und die mich stören. Die Räder sind blockiert und du wirst verstehen, dass es zwischen uns zu Ende gehen muss.", 1));
             messages.add(new SmsMessage(false, "Hör zu, wir sind nicht mehr auf der gleichen Wellenlänge. Ich träume von einem starken und mutigen Mann, der Selbstvertrauen hat. Nicht von einem unreifen und unartigen Kind. Ich habe es als verantwortungsvolle Frau verdient, meine bessere Hälfte zu finden. Wir sind einen schönen Weg zusammen gegangen, aber hier wird er enden. Nimm es mir nicht übel, aber du konntest die Frau, die ich nun mal bin, nicht glücklich machen.", 1));
         }
-        else if(primaryVersion == 13) {
+        else if(category == 13) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -894,7 +894,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(false, "Hey Mister ! Hör auf an mich zu denken, meine Augen glänzen schon… :)", 1));
             messages.add(new SmsMessage(true, "Hey netter Mann ! Hör auf an mich zu denken, meine Ohren pfeifen schon!", 1));
         }
-        else if(primaryVersion == 14) {
+        else if(category == 14) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -943,7 +943,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Dein Blick hat mich geknackt. Ich will deine Lippen auf meinen spüren. Ich unterliege deinem Charm. Du bist es, den ich will.", 1));
             messages.add(new SmsMessage(true, "Vorhin habe ich zwei Engel gebeten, dich zu hüten und auf dich aufzupassen… Sie sind zurückgekommen und das hat mir Angst gemacht… Sie haben gesagt, es tut ihnen leid, aber sie wachen nicht über einen anderen Engel!", 1));
         }
-        else if(primaryVersion == 15) {
+        else if(category == 15) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -1012,7 +1012,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Hallo, ich hoffe, es geht dir gut. Was hälst du davon, etwas Zeit mit mir zu verbringen? Das Wetter ist schön und die Eisdielen haben geöffnet, also warum nicht? Du wirst eine junge Frau wie mich doch nicht vom Zucker fernhalten oder?", 1));
             messages.add(new SmsMessage(true, "Ich weiß nicht, wie ich es sagen soll, aber hättest du Lust auf ein Treffen ? Ich habe mir oft vorgestellt, wie es sein würde, deinen Blick auf mir zu spüren und deine Hand zu halten. Ich hätte große Lust zu wissen, wie es tatsächlich ist. Also was hältst du von einem Treffen mit einer schönen jungen Frau?", 1));
         }
-        else if(primaryVersion == 16) {
+        else if(category == 16) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -1028,7 +1028,7 @@ public class MessageCatalog
 
             messages.add(new SmsMessage(true, "Oh wie schade, dass ich die Nummer von dieser schönen Frau verloren habe! 😂", 1));
         }
-        else if(primaryVersion == 17) {
+        else if(category == 17) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -1046,7 +1046,7 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Ich glaube, du hattest einen schlechten Tag, tut mir leid!", 1));
             messages.add(new SmsMessage(true, "Ich hätte nicht gedacht, dass du so schlecht drauf bist. Du musst einen schlechten Tag gehabt haben, tut mir leid!", 1));
         }
-        else if(primaryVersion == 18) {
+        else if(category == 18) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -1068,7 +1068,7 @@ public class MessageCatalog
             // This is the only entry in its section, and it starts with a space.
             messages.add(new SmsMessage(true, " Du musst ihr nicht sagen, dass wir uns schreiben ! 😉", 1));
         }
-        else if(primaryVersion == 19) {
+        else if(category == 19) {
 
             messages.add(new SmsMessage(false, "Für alle", 1, false));
 
@@ -1121,21 +1121,21 @@ public class MessageCatalog
             messages.add(new SmsMessage(true, "Keine Neuigkeiten… Du kannst es mir sagen, wenn du ein hässliches Mädchen auf Tinder kennengelernt hast! 😂", 1));
             messages.add(new SmsMessage(true, "Du scheinst ein viel beschäftigter Mann zu sein. Ich werde dich nicht weiter stören. Schreib mir, wenn du einen freien Moment hast.", 1));
         }
-        else if(primaryVersion == 20) {
+        else if(category == 20) {
 
             messages.addAll(EmoticonCatalog.getArtEmoticons());
         }
-        else if(primaryVersion == 21) {
+        else if(category == 21) {
 
             // The "de" argument asks for the German variant, matching the language of the rest of
             // this file.
             messages.addAll(EmoticonCatalog.getEmotionEmoticons("de"));
         }
-        else if(primaryVersion == 22) {
+        else if(category == 22) {
 
             messages.addAll(EmoticonCatalog.getHappyEmoticons("de"));
         }
-        else if(primaryVersion == 23) {
+        else if(category == 23) {
             messages.add(new SmsMessage(false, "Eine SMS zum Teilen. Sende diese Nachricht an all deine Kontakte und Liebe wird über dich hereinbrechen! Finde mit Hilfe der App SMS Séduction die richtigen Worte, um deinen Partner oder deine Partnerin zu verführen. Downloade sie jetzt nur im Play Store: https://play.google.com/store/apps/details?id=com.app.smsseduction&hl=en", 1));
             messages.add(new SmsMessage(false, "Ich musste heute ins Krankenhaus, um mich röntgen zu lassen. Der Doktor hat dich in meinem Herz gefunden und mir versichert, dass ich, wenn man dich entfernt, nicht überleben würde, weil das Leben ohne dich nicht lebenswert ist. Sende dieses Herz an alle, die du 2019 nicht verlieren willst – auch am mich. Versuche 12 zurückzubekommen, es ist nicht einfach. Sende es an die, die dich dieses Jahr zum Lachen gebracht haben.", 1));
             messages.add(new SmsMessage(false, "Ich brauche meine Mutter. Sie hat mich zum Lachen gebracht, meine Tränen weggewischt, mich umarmt, mich fallen sehen, mich aufgezogen, mich aufwachsen sehen und mich inspiriert. Meine Mutter ist ein Vorbild, dem ich mit Vorbild folge. Sende diese Nachricht an die Person, die sie dir geschickt hat und an all deine Kontakte, wenn du eine so wunderbare Mama hast, wie ich!", 1));

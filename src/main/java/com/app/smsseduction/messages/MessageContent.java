@@ -11,122 +11,122 @@ public class MessageContent {
      * positions 0 to 24 of getCategories(), so reordering either list without the other shows the
      * wrong text.
      */
-    public static String getMessage(int currentContent) {
+    public static String getDescription(int category) {
 
         // Fallback for any index with no branch, including 25 to 27 ("Donner mon opinion",
         // "Partager mon message", "Bonus (Premium)") and anything below -1 or above 27.
-        String notification = "Bienvenue";
+        String description = "Bienvenue";
 
-        if(currentContent == -1) {
-            notification = "Bienvenue sur l'application pour envoyer des messages de séduction ! Attention tous ces messages sont des exemples et il te faut donc les adapter à chaque personne et au contexte ! Pour commencer sélectionne un sujet :";
+        if(category == -1) {
+            description = "Bienvenue sur l'application pour envoyer des messages de séduction ! Attention tous ces messages sont des exemples et il te faut donc les adapter à chaque personne et au contexte ! Pour commencer sélectionne un sujet :";
         }
 
-        else if(currentContent == 0) {
-            notification = "Des poètes extraordinaires ont écrit des textes sur l’amour qui sont maintenant devenus des citations célèbres. Pourquoi ne pas s'en inspirer pour déclarer ta flamme ?";
+        else if(category == 0) {
+            description = "Des poètes extraordinaires ont écrit des textes sur l’amour qui sont maintenant devenus des citations célèbres. Pourquoi ne pas s'en inspirer pour déclarer ta flamme ?";
         }
 
-        else if(currentContent == 1) {
-            notification = "Les messages d'amour sont plus personnels que les citations ! Inspire toi en pour prouver ton amour !";
+        else if(category == 1) {
+            description = "Les messages d'amour sont plus personnels que les citations ! Inspire toi en pour prouver ton amour !";
         }
 
-        else if(currentContent == 2) {
-            notification = "Les messages de bisous pour faire une bise, des baisers, des bisous... Ils peuvent également servir servir pour dire bonjour, bonne nuit ou aurevoir !";
+        else if(category == 2) {
+            description = "Les messages de bisous pour faire une bise, des baisers, des bisous... Ils peuvent également servir servir pour dire bonjour, bonne nuit ou aurevoir !";
         }
 
-        else if(currentContent == 3) {
-            notification = "Des messages du matin pour dire bonjour à cette personne qui t'es chère !";
+        else if(category == 3) {
+            description = "Des messages du matin pour dire bonjour à cette personne qui t'es chère !";
         }
 
-        else if(currentContent == 4) {
-            notification = "Des messages du soir pour souhaiter la bonne nuit à la femme ou l'homme que tu aimes !";
+        else if(category == 4) {
+            description = "Des messages du soir pour souhaiter la bonne nuit à la femme ou l'homme que tu aimes !";
         }
 
-        else if(currentContent == 5) {
-            notification = "Des messages d’amour pour lui dire tu me manques et se tenir proche malgré la distance !";
+        else if(category == 5) {
+            description = "Des messages d’amour pour lui dire tu me manques et se tenir proche malgré la distance !";
         }
 
-        else if(currentContent == 6) {
-            notification = "Des messages contextuels adaptés aux différentes situations du moment : saison, week-end, temps, vacances, travail, révisions...";
+        else if(category == 6) {
+            description = "Des messages contextuels adaptés aux différentes situations du moment : saison, week-end, temps, vacances, travail, révisions...";
         }
 
-        else if(currentContent == 7) {
-            notification = "Après en avoir fini avec les formalités des premiers messages. Passe à une conversation plus profonde afin de mieux connaître l'autre personne.";
+        else if(category == 7) {
+            description = "Après en avoir fini avec les formalités des premiers messages. Passe à une conversation plus profonde afin de mieux connaître l'autre personne.";
         }
 
-        else if(currentContent == 8) {
-            notification = "Des messages drôles afin de faire rire ou sourire l'autre personne et lui montrer que tu as aussi de l'humour et de la repartie !";
+        else if(category == 8) {
+            description = "Des messages drôles afin de faire rire ou sourire l'autre personne et lui montrer que tu as aussi de l'humour et de la repartie !";
         }
 
-        else if(currentContent == 9) {
-            notification = "Des messages de blagues afin de varier les sujets de discussions et aussi s'amuser !";
+        else if(category == 9) {
+            description = "Des messages de blagues afin de varier les sujets de discussions et aussi s'amuser !";
         }
 
-        else if(currentContent == 10) {
-            notification = "Avant d’envoyer des messages sensuels, il est préférable d'être en couple avec la personne depuis assez longtemps et d’être majeur tous les deux ! N'échange pas de photos intimes car avec les réseaux sociaux le risque est trop important !";
+        else if(category == 10) {
+            description = "Avant d’envoyer des messages sensuels, il est préférable d'être en couple avec la personne depuis assez longtemps et d’être majeur tous les deux ! N'échange pas de photos intimes car avec les réseaux sociaux le risque est trop important !";
         }
 
-        else if(currentContent == 11) {
-            notification = "Des messages de pardon pour présenter tes excuses à une personne que tu as blessé !";
+        else if(category == 11) {
+            description = "Des messages de pardon pour présenter tes excuses à une personne que tu as blessé !";
         }
 
-        else if(currentContent == 12) {
-            notification = "Des messages de rupture si tu es en couple mais que le courant passe pas !";
+        else if(category == 12) {
+            description = "Des messages de rupture si tu es en couple mais que le courant passe pas !";
         }
 
-        else if(currentContent == 13) {
-            notification = "Utilise des prétextes pour lui envoyer un message et ainsi que la personne pense à toi !";
+        else if(category == 13) {
+            description = "Utilise des prétextes pour lui envoyer un message et ainsi que la personne pense à toi !";
         }
 
-        else if(currentContent == 14) {
-            notification = "Draguer explicitement afin de lui montrer ton intérêt et faire avancer les choses !";
+        else if(category == 14) {
+            description = "Draguer explicitement afin de lui montrer ton intérêt et faire avancer les choses !";
         }
 
-        else if(currentContent == 15) {
-            notification = "Lui proposer un rendez-vous de la bonne manière afin de maximiser tes chances d'obtenir une réponse positive !";
+        else if(category == 15) {
+            description = "Lui proposer un rendez-vous de la bonne manière afin de maximiser tes chances d'obtenir une réponse positive !";
         }
 
-        else if(currentContent == 16) {
-            notification = "Si il ou elle demande qui c'est, ne répond pas en mode needy, essaye de rester serein et de te dévoiler petit à petit !";
+        else if(category == 16) {
+            description = "Si il ou elle demande qui c'est, ne répond pas en mode needy, essaye de rester serein et de te dévoiler petit à petit !";
         }
 
-        else if(currentContent == 17) {
-            notification = "Si il ou elle s'énerve, c'est le moment de calmer la situation et de lui dire aurevoir !";
+        else if(category == 17) {
+            description = "Si il ou elle s'énerve, c'est le moment de calmer la situation et de lui dire aurevoir !";
         }
 
-        else if(currentContent == 18) {
-            notification = "Si il ou elle dit avoir un(e) petit(e) ami(e), c'est peut-être un shit test, soit malin afin d'en savoir plus !";
+        else if(category == 18) {
+            description = "Si il ou elle dit avoir un(e) petit(e) ami(e), c'est peut-être un shit test, soit malin afin d'en savoir plus !";
         }
 
-        else if(currentContent == 19) {
-            notification = "Si il ou elle ne répond pas, il vaut mieux ne pas insister aujourd'hui et essayer demain d'une autre manière ! Dans tous les cas n'insiste pas trop !";
+        else if(category == 19) {
+            description = "Si il ou elle ne répond pas, il vaut mieux ne pas insister aujourd'hui et essayer demain d'une autre manière ! Dans tous les cas n'insiste pas trop !";
         }
 
-        else if(currentContent == 20) {
-            notification = "Des modèles de dessins à envoyer par SMS... Choisis le dessin qui te plait le plus !";
+        else if(category == 20) {
+            description = "Des modèles de dessins à envoyer par SMS... Choisis le dessin qui te plait le plus !";
         }
 
-        else if(currentContent == 21) {
-            notification = "Des exemples d'émojis japonais pour renvoyer une émotion plus forte qu'un simple émoji!";
+        else if(category == 21) {
+            description = "Des exemples d'émojis japonais pour renvoyer une émotion plus forte qu'un simple émoji!";
         }
 
-        else if(currentContent == 22) {
-            notification = "Des exemples d'émojis coréens pour représenter les moments de bonheur, tristesse, amour...";
+        else if(category == 22) {
+            description = "Des exemples d'émojis coréens pour représenter les moments de bonheur, tristesse, amour...";
         }
 
-        else if(currentContent == 23) {
-            notification = "Les meilleurs chaînes de messages comme ceux sur l’amitié, la famille ou encore les légendes.";
+        else if(category == 23) {
+            description = "Les meilleurs chaînes de messages comme ceux sur l’amitié, la famille ou encore les légendes.";
         }
 
-        else if(currentContent == 24) {
-            notification = "Retrouve ici tous tes messages favoris et envoies les rapidement !";
+        else if(category == 24) {
+            description = "Retrouve ici tous tes messages favoris et envoies les rapidement !";
         }
 
-        return notification;
+        return description;
     }
 
     /**
      * Builds a new list on every call, so callers may modify it without affecting later calls.
-     * List position is the category index passed to getMessage(), so new entries belong at the
+     * List position is the category index passed to getDescription(), so new entries belong at the
      * end, or both methods must shift together.
      */
     public static ArrayList<SmsMessage> getCategories() {
@@ -169,7 +169,7 @@ public class MessageContent {
         CATEGORIES.add(new SmsMessage(false, "Chaînes de message", currentImage));
 
         // Index 24 is the favourites entry and is the last index with its own text in
-        // getMessage(); the three entries after it (25 to 27) get the fallback text.
+        // getDescription(); the three entries after it (25 to 27) get the fallback text.
         CATEGORIES.add(new SmsMessage(false, "Mes favoris", currentImage));
         CATEGORIES.add(new SmsMessage(false, "Donner mon opinion", currentImage));
         CATEGORIES.add(new SmsMessage(false, "Partager mon message", currentImage));

@@ -1,8 +1,8 @@
 /*
  * Supplies the fixed Portuguese text for the app's category screen: getCategories builds the
- * ordered list of category titles, and getMessage maps a category's position in that list to its
+ * ordered list of category titles, and getDescription maps a category's position in that list to its
  * introduction paragraph. The two methods share no state and are tied only by position, so entry i
- * of the list and index i of getMessage must describe the same category. Both are static and
+ * of the list and index i of getDescription must describe the same category. Both are static and
  * rebuild their result on every call, so they can be called in any order. Reordering, inserting or
  * removing a category in one method without the same change in the other shifts every later
  * introduction onto the wrong title.
@@ -18,51 +18,51 @@ public class MessageLibrary {
 
     // Returns the introduction text for the given category index; -1 is the
     // app's welcome text, and unknown indices fall back to a short greeting.
-    public static String getMessage(int index) {
+    public static String getDescription(int index) {
         // This value is returned whenever no check below matches, for example for index 25, 99 or
         // -2.
-        String message = "Sejam Bem-vindo";
+        String description = "Sejam Bem-vindo";
 
         // These are separate ifs, not an else-if chain, so every check runs on each call; each
         // tests a different value, so at most one assignment takes effect.
-        if (index == -1) message = "Seja bem-vindo ao aplicativo para enviar mensagens sedutoras! Atenção, todas estas mensagens são exemplos e você deve deve adaptá-las para cada pessoa e ao contexto! Para começar selecione um assunto:";
+        if (index == -1) description = "Seja bem-vindo ao aplicativo para enviar mensagens sedutoras! Atenção, todas estas mensagens são exemplos e você deve deve adaptá-las para cada pessoa e ao contexto! Para começar selecione um assunto:";
 
         // Indices 0 to 12 match the message-type titles at the same positions in getCategories,
         // e.g. index 5 pairs with "Mensagens de saudades".
-        if (index == 0) message = "Poetas extraordinários escreveram textos sobre o amor que agora se tornaram citações famosas. Por que não se inspirar nelas para declarar sua paixão?";
-        if (index == 1) message = "Mensagens amorosas são mais pessoais que as citações! Inspire-se para provar seu amor!";
-        if (index == 2) message = "Mensagens de beijos para mandar muitos beijos... Eles também podem servir para dar bom dia, boa noite ou tchau!";
-        if (index == 3) message = "Mensagens para dar bom dia àquela pessoa que você gosta!";
-        if (index == 4) message = "Mensagens noturnas para desejar uma boa noite à mulher ou homem que você ama!";
-        if (index == 5) message = "Mensagens amorosas para dizer que está com saudades e se sentirem mais próximos apesar da distância!";
-        if (index == 6) message = "Mensagens contextualizadas adaptadas às diferentes situações do momento: clima, final de semana, tempo, férias, trabalho, entre outros...";
-        if (index == 7) message = "Depois de ter terminado com as formalidades das primeiras mensagens. Avance para um conversa mais profunda a fim conhecer melhor a outra pessoa.";
-        if (index == 8) message = "Mensagens engraçadas para fazer a outra pessoa rir ou sorrir e mostrar para ela que você também senso de humor!";
-        if (index == 9) message = "Mensagens de piadas para mudar o assunto da conversa e também se divertir!";
-        if (index == 10) message = "Antes de enviar mensagens sensuais, é preferível estar namorando com a pessoa há bastante tempo e ser maior de idade! Não troque fotos íntimas, pois com as redes sociais o risco delas serem compartilhadas é muito grande!";
-        if (index == 11) message = "Mensagens de desculpas para pedir perdão à uma pessoa que você magoou!";
-        if (index == 12) message = "Mensagens para terminar um relacionamento que não tem mais futuro!";
+        if (index == 0) description = "Poetas extraordinários escreveram textos sobre o amor que agora se tornaram citações famosas. Por que não se inspirar nelas para declarar sua paixão?";
+        if (index == 1) description = "Mensagens amorosas são mais pessoais que as citações! Inspire-se para provar seu amor!";
+        if (index == 2) description = "Mensagens de beijos para mandar muitos beijos... Eles também podem servir para dar bom dia, boa noite ou tchau!";
+        if (index == 3) description = "Mensagens para dar bom dia àquela pessoa que você gosta!";
+        if (index == 4) description = "Mensagens noturnas para desejar uma boa noite à mulher ou homem que você ama!";
+        if (index == 5) description = "Mensagens amorosas para dizer que está com saudades e se sentirem mais próximos apesar da distância!";
+        if (index == 6) description = "Mensagens contextualizadas adaptadas às diferentes situações do momento: clima, final de semana, tempo, férias, trabalho, entre outros...";
+        if (index == 7) description = "Depois de ter terminado com as formalidades das primeiras mensagens. Avance para um conversa mais profunda a fim conhecer melhor a outra pessoa.";
+        if (index == 8) description = "Mensagens engraçadas para fazer a outra pessoa rir ou sorrir e mostrar para ela que você também senso de humor!";
+        if (index == 9) description = "Mensagens de piadas para mudar o assunto da conversa e também se divertir!";
+        if (index == 10) description = "Antes de enviar mensagens sensuais, é preferível estar namorando com a pessoa há bastante tempo e ser maior de idade! Não troque fotos íntimas, pois com as redes sociais o risco delas serem compartilhadas é muito grande!";
+        if (index == 11) description = "Mensagens de desculpas para pedir perdão à uma pessoa que você magoou!";
+        if (index == 12) description = "Mensagens para terminar um relacionamento que não tem mais futuro!";
 
         // Indices 13 to 19 match the titles about approaching someone and handling their replies,
         // at positions 13 to 19 of the category list.
-        if (index == 13) message = "Utilize pretextos para lhe enviar uma mensagem e desta forma a pessoa pensará em você!";
-        if (index == 14) message = "Paquere explicitamente a fim de lhe mostrar seu interesse e fazer acontecer!";
-        if (index == 15) message = "Proponha um encontro com bons modo a fim de aumentar as chances de receber uma resposta positiva!";
-        if (index == 16) message = "Se ele ou ela perguntar quem é, não diga seu nome logo, tente se manter calmo e vá se revelando aos poucos!";
-        if (index == 17) message = "Se ele ou ela se irritar, é hora de acalmar a situação e de lhe dizer adeus!";
-        if (index == 18) message = "Se ele ou ela falar que tem um namorada ou namorado, pode ser um fora/teste, seja inteligente para saber se é verdade!";
-        if (index == 19) message = "Se ele ou ela não responder, é melhor não insistir e tentar novamente outro dia! De qualquer forma, não insista muito!";
+        if (index == 13) description = "Utilize pretextos para lhe enviar uma mensagem e desta forma a pessoa pensará em você!";
+        if (index == 14) description = "Paquere explicitamente a fim de lhe mostrar seu interesse e fazer acontecer!";
+        if (index == 15) description = "Proponha um encontro com bons modo a fim de aumentar as chances de receber uma resposta positiva!";
+        if (index == 16) description = "Se ele ou ela perguntar quem é, não diga seu nome logo, tente se manter calmo e vá se revelando aos poucos!";
+        if (index == 17) description = "Se ele ou ela se irritar, é hora de acalmar a situação e de lhe dizer adeus!";
+        if (index == 18) description = "Se ele ou ela falar que tem um namorada ou namorado, pode ser um fora/teste, seja inteligente para saber se é verdade!";
+        if (index == 19) description = "Se ele ou ela não responder, é melhor não insistir e tentar novamente outro dia! De qualquer forma, não insista muito!";
 
         // Indices 20 to 24 cover drawings, the two emoji sets, chain messages and favourites; 24
         // is the highest index with its own text.
-        if (index == 20) message = "Modelos de desenhos para enviar por SMS... Escolha o desenho que mais gostar!";
-        if (index == 21) message = "Exemplos de emojis japoneses para enviar uma emoção mais forte que um simples emoji!";
-        if (index == 22) message = "Exemplos de emojis coreanos para representar os momentos de felicidade, tristeza, amor...";
-        if (index == 23) message = "As melhores mensagens de corrente, como as sobre amizade, família ou ainda de lendas.";
-        if (index == 24) message = "Encontre aqui todas as suas menssagens favoritas e envie-as rapidamente!";
+        if (index == 20) description = "Modelos de desenhos para enviar por SMS... Escolha o desenho que mais gostar!";
+        if (index == 21) description = "Exemplos de emojis japoneses para enviar uma emoção mais forte que um simples emoji!";
+        if (index == 22) description = "Exemplos de emojis coreanos para representar os momentos de felicidade, tristeza, amor...";
+        if (index == 23) description = "As melhores mensagens de corrente, como as sobre amizade, família ou ainda de lendas.";
+        if (index == 24) description = "Encontre aqui todas as suas menssagens favoritas e envie-as rapidamente!";
 
         // The result is either the matched text or the default greeting, never null.
-        return message;
+        return description;
     }
 
     /**
@@ -73,7 +73,7 @@ public class MessageLibrary {
         ArrayList<SmsMessage> list = new ArrayList<SmsMessage>();
 
         // Every entry passes the same false and 0 arguments, so only the title differs; an entry's
-        // position in the list is the index to pass to getMessage.
+        // position in the list is the index to pass to getDescription.
         list.add(new SmsMessage(false, "Citações românticas", 0));
         list.add(new SmsMessage(false, "Mensagens de amor", 0));
         list.add(new SmsMessage(false, "Mensagens de beijos", 0));
@@ -87,7 +87,7 @@ public class MessageLibrary {
         list.add(new SmsMessage(false, "Mensagens sensuais", 0));
         list.add(new SmsMessage(false, "Mensagens de desculpas", 0));
         list.add(new SmsMessage(false, "Mensagens de término", 0));
-        // Entries 13 to 19 are the approach and reply situations and pair with getMessage indices
+        // Entries 13 to 19 are the approach and reply situations and pair with getDescription indices
         // 13 to 19.
         list.add(new SmsMessage(false, "Utilizar pretextos", 0));
         list.add(new SmsMessage(false, "Paquerar explicitamente", 0));
@@ -96,14 +96,14 @@ public class MessageLibrary {
         list.add(new SmsMessage(false, "Se responder: irritado(a)", 0));
         list.add(new SmsMessage(false, "Se responder: namorado(a)", 0));
         list.add(new SmsMessage(false, "Se não responder", 0));
-        // Entries 20 to 24 pair with getMessage indices 20 to 24.
+        // Entries 20 to 24 pair with getDescription indices 20 to 24.
         list.add(new SmsMessage(false, "Modelos de desenhos", 0));
         list.add(new SmsMessage(false, "Emoji japonês", 0));
         list.add(new SmsMessage(false, "Emoji coreano", 0));
         list.add(new SmsMessage(false, "Mensagens de corrente", 0));
         list.add(new SmsMessage(false, "Meus favoritos", 0));
-        // Positions 25 to 27 have no case in getMessage, so getMessage(25), getMessage(26) and
-        // getMessage(27) return the default greeting.
+        // Positions 25 to 27 have no case in getDescription, so getDescription(25), getDescription(26) and
+        // getDescription(27) return the default greeting.
         list.add(new SmsMessage(false, "Dar minha opinião", 0));
         list.add(new SmsMessage(false, "Compartilhar minha mensagem", 0));
         list.add(new SmsMessage(false, "Bônus (Premium)", 0));
@@ -117,7 +117,7 @@ public class MessageLibrary {
      * are section titles. Categories 20 to 22 come from {@link EmoticonCatalog}; an unknown category
      * gives an empty list.
      */
-    public static ArrayList<SmsMessage> getMessages(int parentId) {
+    public static ArrayList<SmsMessage> getMessages(int category) {
 
         // A new list per call means a caller can sort, filter or remove entries without changing
         // what the next caller gets. It starts at the default capacity and grows as entries are
@@ -129,7 +129,7 @@ public class MessageLibrary {
         // the tests never changes the result. Ids 0 to 19 and 23 are filled inline and 20 to 22
         // delegate. A negative id, or any id above 23, matches nothing and reaches the return at
         // the end with the list still empty.
-        if (parentId == 0) {
+        if (category == 0) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -307,7 +307,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "Te amo como um louco, e estou aqui para te carregar em meus braços o tempo que você quiser. Alice Parizeau",1));
 
-        } else if (parentId == 1) {
+        } else if (category == 1) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -592,7 +592,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "O tipo de amor que eu tenho por você não vai embora, mesmo se nós deixar esta terra. Eu acho que é tão forte que ultrapasse as limitações do próprio tempo.",1));
 
-        } else if (parentId == 2) {
+        } else if (category == 2) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -710,7 +710,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "Vamos lá quero um abraço e não é negociável! Em um casal, existem laços e me abraçam no contrato! Você não esperava encontrar uma mulher caprichosa, sabia? ;)",1));
 
-        } else if (parentId == 3) {
+        } else if (category == 3) {
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
             // The smiling emoji here lies outside the Basic Multilingual Plane, so String.length()
@@ -803,7 +803,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "Outro despertar com você! Que divertido, veja sua cabeça despenteada e seus olhos pequenos e inchados. O ditado - o amor é cego - é de fato verdade! Mas estou brincando querido, beijos!",1));
 
-        } else if (parentId == 4) {
+        } else if (category == 4) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -897,7 +897,7 @@ public class MessageLibrary {
             
             messages.add(new SmsMessage(true, "Por favor, meu anjo, pense em mim antes de adormecer e eu vou pensar em você em meus sonhos! Boa noite.",1));
 
-        } else if (parentId == 5) {
+        } else if (category == 5) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -984,7 +984,7 @@ public class MessageLibrary {
             
             messages.add(new SmsMessage(false, "Atualmente sinto que sou a lua e você o sol. Eles nunca se veem, mas seguem incansavelmente na esperança de se encontrar um dia ... sinto sua falta.",1));
             
-        } else if (parentId == 6) {
+        } else if (category == 6) {
 
             // Category 6 groups by topic instead of audience. It has ten titles: vacations,
             // spring, summer, winter, health, gift, apology, forecast, studies and others, each
@@ -1107,7 +1107,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(false, "Hoje à noite nós jantamos com meus pais, é muito para eu apresentá-los, mas eu asseguro a você, eles são muito legais e nós vamos comer bem ;)",1));
 
-        } else if (parentId == 7) {
+        } else if (category == 7) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -1162,7 +1162,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "Eu fui para a cama sorrindo porque eu sabia que iria sonhar com você, mas eu acordei sorrindo porque eu sabia que você não era um sonho.",1));
             
-        } else if (parentId == 8) {
+        } else if (category == 8) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -1300,7 +1300,7 @@ public class MessageLibrary {
             
             messages.add(new SmsMessage(true, "Vidas são para viver, eu vivo para você. Sonhos são sonhar, eu sonho com você. Os anjos devem ficar, então... Posso te manter ?",1));
             
-        } else if (parentId == 9) {
+        } else if (category == 9) {
 
             // Category 9 has no title entry, so its first message is at index 0 rather than 1. It
             // holds six false entries (0 to 5) and nine true entries (6 to 14), 15 in all. Code
@@ -1336,7 +1336,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "Essa é a história de um cara em uma entrevista de emprego, a quem é perguntado por suas qualidades. Ele responde que é responsável. O recrutador pede detalhes: a empresa faliu, eu era o único responsável!",1));
 
-        } else if (parentId == 10) {
+        } else if (category == 10) {
 
             messages.add(new SmsMessage(false, "Para todos", 1, false));
 
@@ -1371,7 +1371,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(false, "Eu poderia ter feito massagem profissional, mas eu preferia fazer outro trabalho ainda melhor...",1));
 
-        } else if (parentId == 11) {
+        } else if (category == 11) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1445,7 +1445,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true, "Vamos falar sobre isso, eu não quero sair por tão pouco, temos que mudar as coisas juntos para irmos o mais longe possível. Eu sou sua esposa e sempre estarei lá para você, meu anjo, você me faz feliz e isso é tudo o que importa para mim.",1));
 
-        } else if (parentId == 12) {
+        } else if (category == 12) {
 
             messages.add(new SmsMessage(false, "Para ela", 1, false));
 
@@ -1477,7 +1477,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(false, "Escute, não estamos mais no mesmo comprimento de onda. Estou sonhando com um homem forte, corajoso e viril, não uma criança caprichosa e imatura. Príncipe Encantado como uma mulher responsável, percorremos um longo caminho juntos, mas aqui é onde nossos caminhos agora se separam, não me culpe, você não foi capaz de preencher a mulher que sou.",1));
             
-        } else if (parentId == 13) {
+        } else if (category == 13) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1530,7 +1530,7 @@ public class MessageLibrary {
             
             messages.add(new SmsMessage(true, "Ei garoto legal! Pare de pensar em mim, eu tenho orelhas que assobiam!",1));
 
-        } else if (parentId == 14) {
+        } else if (category == 14) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1619,7 +1619,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true,"Mais cedo eu pedi a dois anjos para te vigiar e cuidar de você ... Eles voltaram, eu estava com medo ... Eles me disseram desculpe mas não cuide de outro anjo!",1));
 
-        } else if (parentId == 15) {
+        } else if (category == 15) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1746,7 +1746,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true,"Eu não sei como fazer isso, mas o que você diria para conhecer?) Eu imagino seu olhar sobre o meu, sua mão contra a minha e isso deve ser dito que eu sinto o desejo, então o que você diz sobre um encontro com uma bela jovem?",1));
 
-        } else if (parentId == 16) {
+        } else if (category == 16) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1767,7 +1767,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true,"Ah que pena ter perdido o número desta linda mulher! 😂",1));
 
-        } else if (parentId == 17) {
+        } else if (category == 17) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1794,7 +1794,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true,"Eu não imaginei você neste estado, você deve ter tido um dia ruim, me desculpe!",1));
 
-        } else if (parentId == 18) {
+        } else if (category == 18) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1826,7 +1826,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true,"Você não precisa dizer a ele que estamos conversando ! 😉",1));
 
-        } else if (parentId == 19) {
+        } else if (category == 19) {
 
             messages.add(new SmsMessage(false, "Para todos", 1,  false));
 
@@ -1923,7 +1923,7 @@ public class MessageLibrary {
 
             messages.add(new SmsMessage(true,"Você parece ser um cara muito ocupado, eu deixo você terminar o que você tem a fazer, me dê notícias quando tiver um momento livre.",1));
 
-        } else if (parentId == 20) {
+        } else if (category == 20) {
             // Category 20 has no literal entries. The list holds the elements of the collection
             // that EmoticonCatalog.getArtEmoticons() returns, in its iteration order. addAll
             // copies the element references into this new list, so a caller removing entries from
@@ -1931,18 +1931,18 @@ public class MessageLibrary {
             // are shared.
             messages.addAll(EmoticonCatalog.getArtEmoticons());
 
-        } else if (parentId == 21) {
+        } else if (category == 21) {
             // Category 21 calls getEmotionEmoticons with a language code, here "pt", the
             // code for Portuguese, the language of the inline texts. Any titles, flags or ordering
             // in this category come from that call, not from this method.
             messages.addAll(EmoticonCatalog.getEmotionEmoticons("pt"));
 
-        } else if (parentId == 22) {
+        } else if (category == 22) {
             // Category 22 calls getHappyEmoticons with the same code. Categories 21 and 22 go through
             // different methods, so they can return different contents for the same language.
             messages.addAll(EmoticonCatalog.getHappyEmoticons("pt"));
 
-        } else if (parentId == 23) {
+        } else if (category == 23) {
 
             // Category 23 has neither a title nor a true entry: eleven messages, all built with a
             // false leading flag, at indices 0 to 10. It is the last branch, so any id above 23

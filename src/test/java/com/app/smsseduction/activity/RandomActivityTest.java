@@ -143,13 +143,13 @@ public class RandomActivityTest {
             prefs().edit().putString("PREF_LANG", language).commit();
             RandomActivity activity = startAccepted();
             if (language.equals("fr"))
-                assertDrawnFrom(activity, MessageContent.getCategories(), MessageContent::getMessage, MessageContent::getMessages);
+                assertDrawnFrom(activity, MessageContent.getCategories(), MessageContent::getDescription, MessageContent::getMessages);
             else if (language.equals("es"))
                 assertDrawnFrom(activity, MessageCatalog2.getCategories(), MessageCatalog2::getDescription, MessageCatalog2::getMessages);
             else if (language.equals("de"))
                 assertDrawnFrom(activity, MessageCatalog.getCategories(), MessageCatalog::getDescription, MessageCatalog::getMessages);
             else if (language.equals("pt"))
-                assertDrawnFrom(activity, MessageLibrary.getCategories(), MessageLibrary::getMessage, MessageLibrary::getMessages);
+                assertDrawnFrom(activity, MessageLibrary.getCategories(), MessageLibrary::getDescription, MessageLibrary::getMessages);
             else
                 assertDrawnFrom(activity, SeductionMessages.getCategories(), SeductionMessages::getCategoryDescription, SeductionMessages::getMessages);
         }

@@ -34,10 +34,10 @@ public class MessageCataloguesTest {
 
     private static final Catalogue[] CATALOGUES = {
         new Catalogue("en", SeductionMessages::getCategories, SeductionMessages::getCategoryDescription, SeductionMessages::getMessages),
-        new Catalogue("fr", MessageContent::getCategories, MessageContent::getMessage, MessageContent::getMessages),
+        new Catalogue("fr", MessageContent::getCategories, MessageContent::getDescription, MessageContent::getMessages),
         new Catalogue("es", MessageCatalog2::getCategories, MessageCatalog2::getDescription, MessageCatalog2::getMessages),
         new Catalogue("de", MessageCatalog::getCategories, MessageCatalog::getDescription, MessageCatalog::getMessages),
-        new Catalogue("pt", MessageLibrary::getCategories, MessageLibrary::getMessage, MessageLibrary::getMessages),
+        new Catalogue("pt", MessageLibrary::getCategories, MessageLibrary::getDescription, MessageLibrary::getMessages),
     };
 
     private static List<String> texts(List<SmsMessage> messages) {
