@@ -102,7 +102,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
      * Renders the current title and message in both display modes and updates the position label.
      * The caller must set currentTitle, currentMessage, messageIndex and messages first.
      */
-    private void showQuote(boolean boolLaunchCreateMethods) {
+    private void showQuote(boolean randomDraw) {
         showCoachMessage(titleIndex);
 
         titleText.setText(currentTitle);
@@ -123,7 +123,7 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
 
         // Only a random draw shows the coach message for the new category. Stepping next or
         // previous inside a category hides it again.
-        if(boolLaunchCreateMethods)
+        if(randomDraw)
             coachMessageLayout.setVisibility(View.VISIBLE);
         else
             coachMessageLayout.setVisibility(View.GONE);
@@ -191,9 +191,9 @@ public class RandomActivity extends AppCompatActivity implements NavigationView.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        android.view.View hView = navigationView.getHeaderView(0);
-        navHeaderImage = (ImageView) hView.findViewById(R.id.navHeaderImageView);
-        navHeaderText = (TextView) hView.findViewById(R.id.navHeaderTextView);
+        android.view.View headerView = navigationView.getHeaderView(0);
+        navHeaderImage = (ImageView) headerView.findViewById(R.id.navHeaderImageView);
+        navHeaderText = (TextView) headerView.findViewById(R.id.navHeaderTextView);
         navHeaderImage.setOnClickListener(this);
     }
 

@@ -99,30 +99,24 @@ public class SettingActivity extends AppCompatActivity {
     public void save(View view) {
         // Writes the language code for the selected position. A position outside 0 to 4 leaves the
         // stored language unchanged.
-        String currLang = "";
         PrefUtils.putBoolean(this, "NOTIF_ENABLED", notificationCheckBox.isChecked());
 
         if (languageSpinner.getSelectedItemPosition() == 0) {
-            currLang = "fr";
             PrefUtils.putString(this, "PREF_LANG", "fr");
         } else if (languageSpinner.getSelectedItemPosition() == 1) {
-            currLang = "en";
             PrefUtils.putString(this, "PREF_LANG", "en");
         } else if (languageSpinner.getSelectedItemPosition() == 2) {
-            currLang = "es";
             PrefUtils.putString(this, "PREF_LANG", "es");
         } else if (languageSpinner.getSelectedItemPosition() == 3) {
-            currLang = "de";
             PrefUtils.putString(this, "PREF_LANG", "de");
         } else if (languageSpinner.getSelectedItemPosition() == 4) {
-            currLang = "pt";
             PrefUtils.putString(this, "PREF_LANG", "pt");
         }
 
         // Clearing the task restarts the app from ListActivity. Screens already on the back stack
         // would otherwise keep text loaded in the old language.
-        Intent message = new Intent(this, ListActivity.class);
-        message.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(message);
+        Intent intent = new Intent(this, ListActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
     }
 }

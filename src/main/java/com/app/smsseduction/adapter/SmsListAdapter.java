@@ -106,11 +106,11 @@ public class SmsListAdapter extends BaseAdapter {
 	public void shareMessage(int target, SmsMessage message) {
 		PackageManager pm= context.getPackageManager();
 		try {
-			Intent waIntent= new Intent();
-	        waIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	        waIntent.setAction(Intent.ACTION_SEND);
-	        waIntent.putExtra(Intent.EXTRA_TEXT, message.getText());
-	        waIntent.setType("text/plain");
+			Intent shareIntent= new Intent();
+	        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	        shareIntent.setAction(Intent.ACTION_SEND);
+	        shareIntent.putExtra(Intent.EXTRA_TEXT, message.getText());
+	        shareIntent.setType("text/plain");
 
 	        // getPackageInfo throws NameNotFoundException when the app is missing, so the catch
 	        // shows "App not Installed" and nothing starts.
@@ -118,14 +118,14 @@ public class SmsListAdapter extends BaseAdapter {
 	        	//Check if package exists or not. If not then code 
 		         // in catch block will be called
 	        	pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
-	        	waIntent.setPackage("com.whatsapp");
+	        	shareIntent.setPackage("com.whatsapp");
 	        }
 	        if (target == 3) {
 	        	pm.getPackageInfo("com.facebook.orca", PackageManager.GET_META_DATA);
-	        	waIntent.setPackage("com.facebook.orca");
+	        	shareIntent.setPackage("com.facebook.orca");
 	        }
 			
-	        context.startActivity(waIntent);
+	        context.startActivity(shareIntent);
 
 		} catch (Exception e) {
 			Toast toast = Toast.makeText(context, "App not Installed", Toast.LENGTH_SHORT);
