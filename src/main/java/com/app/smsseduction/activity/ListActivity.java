@@ -57,8 +57,7 @@ public class ListActivity extends AppCompatActivity {
         language = LanguageUtils.getLanguage(this);
         premium = PrefUtils.getInt(this, "PREF_PREMIUM", 0) == 1;
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
-        String prefKey = "fr".equals(language) ? "FAVORITE_MESSAGE_FR" : "es".equals(language) ? "FAVORITE_MESSAGE_ES" : "FAVORITE_MESSAGE_EN";
-        favorites = FavoritesUtils.decode(PrefUtils.getString(this, prefKey, ""));
+        favorites = FavoritesUtils.decode(PrefUtils.getString(this, FavoritesUtils.prefKey(language), ""));
 
         categories = language.equals("fr") ? MessageContent.getCategories() : language.equals("es") ? MessageCatalog2.getCategories() : language.equals("de") ? MessageCatalog.getCategories() : language.equals("pt") ? MessageLibrary.getCategories() : SeductionMessages.getCategories();
         descriptionText = (TextView) findViewById(R.id.descriptionText);

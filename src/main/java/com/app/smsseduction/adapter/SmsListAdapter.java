@@ -178,16 +178,7 @@ public class SmsListAdapter extends BaseAdapter {
 				((ListActivity)activity).favorites.add(message.getText());
 			}
 
-			// Favorites are saved per language; any language other than fr or es uses the English
-			// key.
-			String prefKey = "FAVORITE_MESSAGE_EN";
-			if (LanguageUtils.getLanguage(activity).equals("fr")) {
-				prefKey = "FAVORITE_MESSAGE_FR";
-			}
-			else if (LanguageUtils.getLanguage(activity).equals("es")) {
-				prefKey = "FAVORITE_MESSAGE_ES";
-			}
-			PrefUtils.putString(activity, prefKey, FavoritesUtils.encode(((ListActivity)activity).favorites));
+			PrefUtils.putString(activity, FavoritesUtils.prefKey(LanguageUtils.getLanguage(activity)), FavoritesUtils.encode(((ListActivity)activity).favorites));
 		}
 	}
 	

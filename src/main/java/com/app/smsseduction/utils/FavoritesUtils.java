@@ -11,6 +11,17 @@ import java.util.List;
  */
 public class FavoritesUtils {
 
+    /**
+     * Favorites are saved per language; any language other than fr or es uses the English key.
+     */
+    public static String prefKey(String language) {
+        if ("fr".equals(language))
+            return "FAVORITE_MESSAGE_FR";
+        if ("es".equals(language))
+            return "FAVORITE_MESSAGE_ES";
+        return "FAVORITE_MESSAGE_EN";
+    }
+
     public static boolean isFavorite(List<String> favorites, String text) {
         return favorites.contains(text);
     }
